@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 public class DirtAxeItem extends AxeItem {
 	public DirtAxeItem() {
 		// Inline tier with dirt as the repair ingredient; every dirt tool repeats these values
-		// except the one at 153, 99998 here.
+		// except the one in m_6631_, 99998 here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;

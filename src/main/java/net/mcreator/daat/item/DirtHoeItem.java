@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DirtHoeItem extends HoeItem {
 	public DirtHoeItem() {
-		// Same inline tier as the other dirt tools, but the value at 192 is 99999 rather than
+		// Same inline tier as the other dirt tools, but m_6631_ returns 99999 rather than
 		// 99998.
 		super(new Tier() {
 			public int m_6609_() {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DirtSwordItem extends SwordItem {
 	public DirtSwordItem() {
-		// Sword tier uses 99996 at 331, lower than the other tools, so sword damage stays in line
-		// with their totals.
+		// Sword tier uses 99996 in m_6631_, lower than the other tools, so sword damage stays
+		// in line with their totals.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
